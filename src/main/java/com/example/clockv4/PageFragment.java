@@ -1,0 +1,32 @@
+package com.example.clockv4;
+
+import android.support.v4.app.f;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.v4.smart.clock.wallpaper.R;
+
+/**
+ * Blank wallpaper page; the pager adapter supplies its index in the arguments.
+ */
+public final class PageFragment extends f {
+    /**
+     * Static, so it holds the index of whichever page was created most recently, not necessarily
+     * the one on screen.
+     */
+    public static int pageNumber;
+    public View pageView;
+
+    public View a(LayoutInflater inflater, ViewGroup container) {
+        // q holds the arguments Bundle set by WallpaperPagerAdapter.a, which always includes
+        // pageNumber.
+        pageNumber = q.getInt("pageNumber");
+        Log.d("pageFragment", String.valueOf(pageNumber));
+        View view = inflater.inflate(R.layout.page_fragment_layout, container, false);
+        pageView = view;
+        return view;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.d.e;
+
+/**
+ * Supplies one boolean flag value to ik.
+ */
+public abstract interface in {
+    boolean a();
+}
