@@ -799,7 +799,7 @@ public class AnalogClock<Ract, fixer> extends View {
     final void drawNaniStyle(Canvas canvas)
     {
     	Bitmap gol = BitmapFactory.decodeResource(getResources(), R.drawable.motu_gol);
-    	radiusMedium = gol.getHeight()/2;
+    	radiusLarge = radiusMedium = gol.getHeight()/2;
     	Bitmap border = BitmapFactory.decodeResource(getResources(), R.drawable.moti_jaaday);
     	sizeLarge = border.getHeight();
     	
@@ -848,7 +848,7 @@ public class AnalogClock<Ract, fixer> extends View {
     	Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.minute2_white);
     	// The ring radius is the minute hand bitmap's height plus 1/80 of it. For example, 400 px
     	// gives 405.
-    	radiusLarge = bitmap.getHeight() + bitmap.getHeight()/80;
+    	radiusLarge = radiusMedium = bitmap.getHeight() + bitmap.getHeight()/80;
     	
     	switch (MainActivity.kaataValue)
     	{

@@ -16,7 +16,7 @@ import com.v4.smart.clock.wallpaper.R;
  * Home screen; each theme button carries its theme number as its view tag, and goToAnActivity
  * publishes it through the static selectedTheme.
  */
-public class HomePage extends android.support.v7.app.c {
+public class HomePage extends android.support.v7.app.AppCompatActivity {
 
     final String logTag = HomePage.class.getSimpleName();
 

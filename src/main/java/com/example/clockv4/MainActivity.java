@@ -14,13 +14,11 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.v4.smart.clock.wallpaper.R;
 
-import java.util.ArrayList;
-
 /**
  * Wallpaper picker; the page the user swipes to sets the static style values that setClockLw
  * copies into the saved* fields for ClockWallpaperService.
  */
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * These statics are shared state across activities and the service, and reset to these
@@ -42,7 +40,7 @@ public class MainActivity extends android.support.v7.app.c {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        e().a().a(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Instantiate a Banner Ad
         this.bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -57,19 +55,16 @@ public class MainActivity extends android.support.v7.app.c {
         bannerAd.loadAd();
 
         dotsLayout = (LinearLayout) findViewById(R.id.layout_dots);
-        ViewPager.f zoomOutPageTransformer = new ZoomOutPageTransformer();
+        ViewPager.PageTransformer zoomOutPageTransformer = new ZoomOutPageTransformer();
         ViewPager mViewPager = (ViewPager) findViewById(R.id.view_pager);
         // Register the page change listener on the pager.
-        if (mViewPager.d == null) {
-            mViewPager.d = new ArrayList<>();
-        }
-        mViewPager.d.add(pageChangeListener);
-        WallpaperPagerAdapter adapter = new WallpaperPagerAdapter(d());
+        mViewPager.addOnPageChangeListener(pageChangeListener);
+        WallpaperPagerAdapter adapter = new WallpaperPagerAdapter(getSupportFragmentManager());
         // Dots are drawn before the adapter is attached, with the first dot filled, since page 0
         // shows first and no page change event fires for it.
-        addDots(dotsLayout, adapter.c(), 0);
+        addDots(dotsLayout, adapter.getCount(), 0);
         mViewPager.setAdapter(adapter);
-        mViewPager.setPageTransformer$382b7817(zoomOutPageTransformer);
+        mViewPager.setPageTransformer(true, zoomOutPageTransformer);
     }
 
     /*
@@ -115,11 +110,11 @@ public class MainActivity extends android.support.v7.app.c {
     /*
     * Page change listener.
     * */
-    ViewPager.e pageChangeListener = new ViewPager.e() {
+    ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         // Called when a new page is selected; clockStyle is always position + 1 for positions 0 to
         // 12, and higher positions leave it unchanged.
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
             // Each page change resets the panels: the color plate is shown, and the kaata box is
             // hidden unless theme 3 shows it again below.
             LinearLayout colorBox = (LinearLayout) findViewById(R.id.color_plate);
@@ -201,10 +196,10 @@ public class MainActivity extends android.support.v7.app.c {
             }
         }
 
-        // The state argument is used as a page index, so clockStyle becomes state + 1 and the dot
-        // at index state is filled; a state at or above the page count makes addDots throw.
+        // Called with the index of the page in view as the pager scrolls, last with the settled page;
+        // clockStyle becomes that index + 1 and its dot is filled.
         @Override
-        public void b(int state) {
+        public void onPageScrolled(int state, float positionOffset, int positionOffsetPixels) {
             /*
                 * change pointer. ( Current dot on page )
                 * */
@@ -253,8 +248,12 @@ public class MainActivity extends android.support.v7.app.c {
             /*
                 * add dots on page.
                 * */
-            WallpaperPagerAdapter adapter = new WallpaperPagerAdapter(MainActivity.this.d());
-            addDots(dotsLayout, adapter.c(), state);  // Add dots below view pager sliding images.
+            WallpaperPagerAdapter adapter = new WallpaperPagerAdapter(getSupportFragmentManager());
+            addDots(dotsLayout, adapter.getCount(), state);  // Add dots below view pager sliding images.
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
         }
     };
 

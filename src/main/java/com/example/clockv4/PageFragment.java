@@ -1,6 +1,7 @@
 package com.example.clockv4;
 
-import android.support.v4.app.f;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import com.v4.smart.clock.wallpaper.R;
 /**
  * Blank wallpaper page; the pager adapter supplies its index in the arguments.
  */
-public final class PageFragment extends f {
+public final class PageFragment extends Fragment {
     /**
      * Static, so it holds the index of whichever page was created most recently, not necessarily
      * the one on screen.
@@ -19,10 +20,10 @@ public final class PageFragment extends f {
     public static int pageNumber;
     public View pageView;
 
-    public View a(LayoutInflater inflater, ViewGroup container) {
-        // q holds the arguments Bundle set by WallpaperPagerAdapter.a, which always includes
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The arguments Bundle set by WallpaperPagerAdapter.getItem always includes
         // pageNumber.
-        pageNumber = q.getInt("pageNumber");
+        pageNumber = getArguments().getInt("pageNumber");
         Log.d("pageFragment", String.valueOf(pageNumber));
         View view = inflater.inflate(R.layout.page_fragment_layout, container, false);
         pageView = view;

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import com.v4.smart.clock.wallpaper.R;
 
-public class SplashScreen extends android.support.v7.app.c {
+public class SplashScreen extends android.support.v7.app.AppCompatActivity {
     /**
      * Static, so the flag lasts as long as the process; later launches skip straight to HomePage.
      */
@@ -19,7 +19,7 @@ public class SplashScreen extends android.support.v7.app.c {
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        e().a().b();
+        getDelegate().getSupportActionBar().hide();
 
         if (splashShown) {
             Intent intent = new Intent(this, HomePage.class);

@@ -1,18 +1,18 @@
 package com.example.clockv4;
 
 import android.os.Bundle;
-import android.support.v4.app.f;
-import android.support.v4.app.k;
-import android.support.v4.app.p;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 /**
  * The page count depends on the static HomePage.selectedTheme at the time of the call.
  */
-public final class WallpaperPagerAdapter extends p {
+public final class WallpaperPagerAdapter extends FragmentStatePagerAdapter {
 
     public static int counter;
 
-    public WallpaperPagerAdapter(k fm) {
+    public WallpaperPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
@@ -20,7 +20,7 @@ public final class WallpaperPagerAdapter extends p {
         * total image count on each theme.
         * */
     @Override  // total image count on each theme.
-    public int c() {
+    public int getCount() {
         // Themes not listed, including the default 0, give 0 pages.
         int pages = 0;
         switch (HomePage.selectedTheme) {
@@ -49,12 +49,12 @@ public final class WallpaperPagerAdapter extends p {
         * fragment, Page id setter.
         * */
     @Override
-    public f a(int position) {
-        f fragment = new PageFragment();
+    public Fragment getItem(int position) {
+        Fragment fragment = new PageFragment();
         Bundle args = new Bundle();
         // The position is stored as pageNumber, which PageFragment reads back.
         args.putInt("pageNumber", position);
-        fragment.e(args);
+        fragment.setArguments(args);
         return fragment;
     }
 }

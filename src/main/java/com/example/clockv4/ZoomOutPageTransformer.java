@@ -7,9 +7,9 @@ import android.view.View;
  * Pages to the left or at the centre stay full size; a page coming in from the right stays in
  * place while it fades and grows.
  */
-public final class ZoomOutPageTransformer implements ViewPager.f {
+public final class ZoomOutPageTransformer implements ViewPager.PageTransformer {
     @Override
-    public void a(View view, float position) {
+    public void transformPage(View view, float position) {
         if (position < -1) {
             view.setAlpha(0);
         } else if (position <= 0) {

@@ -1,0 +1,7 @@
+package com.google.android.gms.d.e;
+
+/**
+ * The output that a message is written to.
+ */
+public final class he {
+}
