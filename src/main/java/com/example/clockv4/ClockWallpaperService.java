@@ -66,7 +66,9 @@ public class ClockWallpaperService extends WallpaperService {
             Canvas canvas = holder.lockCanvas();
             if (canvas != null) {
                 // The saved styles stand in for the picker's live ones during the draw only.
-                int theme = HomePage.selectedTheme, style = MainActivity.clockStyle, colour = MainActivity.clock2Style;
+                int theme = HomePage.selectedTheme;
+                int style = MainActivity.clockStyle;
+                int colour = MainActivity.clock2Style;
                 HomePage.selectedTheme = MainActivity.savedHomeStyle;
                 MainActivity.clockStyle = MainActivity.savedClockStyle;
                 MainActivity.clock2Style = MainActivity.savedClock2Style;

@@ -196,8 +196,8 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
             }
         }
 
-        // Called with the index of the page in view as the pager scrolls, last with the settled page;
-        // clockStyle becomes that index + 1 and its dot is filled.
+        // Called with the index of the page in view as the pager scrolls, last with the settled
+        // page; clockStyle becomes that index + 1 and its dot is filled.
         @Override
         public void onPageScrolled(int state, float positionOffset, int positionOffsetPixels) {
             /*

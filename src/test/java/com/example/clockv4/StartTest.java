@@ -27,6 +27,7 @@ public class StartTest {
         assertEquals(SplashScreen.class.getName(), launch.getComponent().getClassName());
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+        assertFalse(splash.getSupportActionBar().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
