@@ -33,9 +33,20 @@ public class HomePage extends android.support.v7.app.AppCompatActivity {
         setContentView(R.layout.home_page);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void goToAnActivity(View view) {
-        // A new ad object is built on every button press, so the field only refers to the latest
-        // one and the listener shows whichever is current.
+        // A new ad object is built on every button press, and the one before it is destroyed, so
+        // the field only refers to the latest one and the listener shows whichever is current.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
         this.interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         this.interstitialAd.setAdListener(new InterstitialAdListener() {

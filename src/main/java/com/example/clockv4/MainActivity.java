@@ -67,6 +67,12 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         mViewPager.setPageTransformer(true, zoomOutPageTransformer);
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
     /*
     * Add dots below the view pager.
     * */

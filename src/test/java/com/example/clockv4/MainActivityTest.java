@@ -34,12 +34,17 @@ public class MainActivityTest {
         return Robolectric.setupActivity(MainActivity.class);
     }
 
-    /** Scrolls the pager to a page and draws the window, as a device does each frame. */
+    /** Scrolls the pager to a page and draws the window until it settles, as a device does. */
     static void swipeTo(MainActivity activity, int page) {
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(page, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View window = activity.getWindow().getDecorView();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        // The first frame ends the scroll and the second settles the pager, which then reports
+        // the idle state from a posted task.
+        for (int frame = 0; frame < 2; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     static int filledDot(MainActivity activity) {
