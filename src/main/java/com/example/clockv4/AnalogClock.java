@@ -23,7 +23,7 @@ import java.util.Calendar;
  * Draws one of many clock faces, picked by static selections held elsewhere. The view keeps
  * redrawing itself, and every hand, arc and label reads the current time again on each draw.
  */
-public class AnalogClock<Ract, fixer> extends View {
+public class AnalogClock extends View {
 	
 	private Rect digitBounds = new Rect(), spareBounds = new Rect(), textBounds = new Rect(),
 					 clipRect = new Rect(), clipBounds = new Rect();
@@ -160,9 +160,7 @@ public class AnalogClock<Ract, fixer> extends View {
         textPaint.setTextSize(50);
         textPaint.setColor(getResources().getColor(android.R.color.white));
         
-        int k =5;
-        
-        strokePaint.setStrokeWidth(k);
+        strokePaint.setStrokeWidth(5);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setAntiAlias(true);
         strokePaint.setColor(getResources().getColor(android.R.color.white));
@@ -213,9 +211,7 @@ public class AnalogClock<Ract, fixer> extends View {
         textPaint.setTextSize((float)(gol.getHeight()/2.5));
         textPaint.setColor(getResources().getColor(android.R.color.white));
         
-        int k =10;
-        
-        strokePaint.setStrokeWidth(k);
+        strokePaint.setStrokeWidth(10);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setAntiAlias(true);
         strokePaint.setColor(getResources().getColor(android.R.color.white));
@@ -227,11 +223,11 @@ public class AnalogClock<Ract, fixer> extends View {
         // The stroked circle and then a fill 5 px smaller are drawn at the same centre. The fill
         // covers the inner half of the 10 px stroke, leaving a 5 px white rim around the fill
         // colour.
-        canvas.drawCircle((float) textX , (float) textY , gol.getWidth()/2, strokePaint);
-        canvas.drawCircle((float) textX , (float) textY , gol.getWidth()/2f-5, fillPaint);
+        canvas.drawCircle(textX , textY , gol.getWidth()/2, strokePaint);
+        canvas.drawCircle(textX , textY , gol.getWidth()/2f-5, fillPaint);
         textPaint.getTextBounds(num, 0, num.length(), textBounds);
         // The text bounds are measured first, so the number can be centred on the badge both ways.
-        canvas.drawText(num, (float) textX - textBounds.width() / 2 , (float) textY + textBounds.height() / 2, textPaint);
+        canvas.drawText(num, textX - textBounds.width() / 2 , textY + textBounds.height() / 2, textPaint);
        
     }
     
@@ -241,19 +237,19 @@ public class AnalogClock<Ract, fixer> extends View {
      */
     private void drawSecondHand(Canvas canvas, float offsetScale, int imageId) 
     { 
-    	int curMinute = Calendar.getInstance().get(Calendar.SECOND);
-        float minuteStep = curMinute * 6;
+    	int curSecond = Calendar.getInstance().get(Calendar.SECOND);
+        float secondStep = curSecond * 6;
        
-        Bitmap minuteHand = BitmapFactory.decodeResource(getResources(), imageId);
+        Bitmap secondHand = BitmapFactory.decodeResource(getResources(), imageId);
         Matrix matrix = new Matrix();
         
         arcPaint.setAntiAlias(true);
         arcPaint.setDither(true);
         arcPaint.setFilterBitmap(true);
         
-        matrix.setRotate(minuteStep, (minuteHand.getWidth() / 2), minuteHand.getHeight()-(minuteHand.getHeight() / offsetScale));
-        matrix.postTranslate(viewWidth/2 - minuteHand.getWidth()/2, viewHeight/2 - minuteHand.getHeight()+(minuteHand.getHeight() / offsetScale));
-        canvas.drawBitmap(minuteHand, matrix, arcPaint);
+        matrix.setRotate(secondStep, (secondHand.getWidth() / 2), secondHand.getHeight()-(secondHand.getHeight() / offsetScale));
+        matrix.postTranslate(viewWidth/2 - secondHand.getWidth()/2, viewHeight/2 - secondHand.getHeight()+(secondHand.getHeight() / offsetScale));
+        canvas.drawBitmap(secondHand, matrix, arcPaint);
     }
     
     /**
@@ -285,16 +281,16 @@ public class AnalogClock<Ract, fixer> extends View {
 			hourStep = hourStep + 24;
 		}
  
-        Bitmap minuteHand = BitmapFactory.decodeResource(getResources(), imageId);
+        Bitmap hourHand = BitmapFactory.decodeResource(getResources(), imageId);
         Matrix matrix = new Matrix();
         
         arcPaint.setAntiAlias(true);
         arcPaint.setDither(true);
         arcPaint.setFilterBitmap(true);
         
-        matrix.setRotate(hourStep, (minuteHand.getWidth() / 2), minuteHand.getHeight()-(minuteHand.getHeight() / offsetScale));
-        matrix.postTranslate(viewWidth/2 - minuteHand.getWidth()/2, viewHeight/2 - minuteHand.getHeight()+(minuteHand.getHeight() / offsetScale));
-        canvas.drawBitmap(minuteHand, matrix, arcPaint);
+        matrix.setRotate(hourStep, (hourHand.getWidth() / 2), hourHand.getHeight()-(hourHand.getHeight() / offsetScale));
+        matrix.postTranslate(viewWidth/2 - hourHand.getWidth()/2, viewHeight/2 - hourHand.getHeight()+(hourHand.getHeight() / offsetScale));
+        canvas.drawBitmap(hourHand, matrix, arcPaint);
     }
     
     /**
@@ -325,9 +321,7 @@ public class AnalogClock<Ract, fixer> extends View {
     private void drawMinuteArc(Canvas canvas, int colorId, float handSize) 
     { 
     	final Calendar calendar = Calendar.getInstance();
-        final int currentMinute = calendar.get(Calendar.MINUTE);
-
-        int curMinute =  currentMinute;
+        int curMinute = calendar.get(Calendar.MINUTE);
         float minuteStep = curMinute * 6;
 
         if(minuteStep >= 360) arcPaint.reset(); 
@@ -352,8 +346,6 @@ public class AnalogClock<Ract, fixer> extends View {
     private void drawMinuteRing(Canvas canvas, int colorId, int fillColorId) 
     { 
     	final Calendar calendar = Calendar.getInstance();
-        final int currentMinute = calendar.get(Calendar.MINUTE);
-
         int curMinute =  calendar.get(Calendar.MINUTE);
         float minuteStep = curMinute * 6;
 
@@ -388,19 +380,17 @@ public class AnalogClock<Ract, fixer> extends View {
         textPaint.setColor(getResources().getColor(android.R.color.white));
 
      
-        int k =10;
-        
-        strokePaint.setStrokeWidth(k);
+        strokePaint.setStrokeWidth(10);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setAntiAlias(true);
         strokePaint.setColor(getResources().getColor(android.R.color.white));
         
         fillPaint.setColor(getResources().getColor(fillColorId));
         
-        canvas.drawCircle((float) textX , (float) textY , gol.getWidth()/2, strokePaint);
-        canvas.drawCircle((float) textX , (float) textY , gol.getWidth()/2f-5, fillPaint);
+        canvas.drawCircle(textX , textY , gol.getWidth()/2, strokePaint);
+        canvas.drawCircle(textX , textY , gol.getWidth()/2f-5, fillPaint);
         textPaint.getTextBounds(num, 0, num.length(), textBounds);
-        canvas.drawText(num, (float) textX - textBounds.width() / 2 , (float) textY + textBounds.height() / 2, textPaint);
+        canvas.drawText(num, textX - textBounds.width() / 2 , textY + textBounds.height() / 2, textPaint);
      
     }
       
@@ -417,9 +407,7 @@ public class AnalogClock<Ract, fixer> extends View {
          arcPaint.setStyle(Paint.Style.STROKE);
          arcPaint.setAntiAlias(true);
          
-         int i = radiusLarge;
-         
-         canvas.drawCircle(viewWidth / 2, viewHeight / 2, i, arcPaint);
+         canvas.drawCircle(viewWidth / 2, viewHeight / 2, radiusLarge, arcPaint);
          
     }
     
@@ -429,12 +417,10 @@ public class AnalogClock<Ract, fixer> extends View {
     private void drawSecondArc(Canvas canvas, int colorId, float handSize) 
     { 
     	final Calendar calendar = Calendar.getInstance();
-        final int currentMinute = calendar.get(Calendar.SECOND);
+        int curSecond = calendar.get(Calendar.SECOND);
+        float secondStep = curSecond * 6;
 
-        int curMinute =  currentMinute;
-        float minuteStep = curMinute * 6;
-
-        if(minuteStep > 360) arcPaint.reset(); 
+        if(secondStep > 360) arcPaint.reset(); 
         
         RectF arcBounds = new RectF();
         arcPaint.reset();
@@ -446,7 +432,7 @@ public class AnalogClock<Ract, fixer> extends View {
         arcBounds.set((viewWidth / 2) - radiusSmall , (viewHeight / 2) - radiusSmall,
         		(viewWidth / 2) + radiusSmall, (viewHeight / 2) + radiusSmall);
         
-        canvas.drawArc(arcBounds, 270, minuteStep, false, arcPaint);
+        canvas.drawArc(arcBounds, 270, secondStep, false, arcPaint);
     }
     
     /**
@@ -748,12 +734,12 @@ public class AnalogClock<Ract, fixer> extends View {
      * Keeps arcPaint's antialias and other state from earlier draws, and only switches it to fill
      * and the given colour.
      */
-    private void drawCenterDot(Canvas canvas, int todColorId)
+    private void drawCenterDot(Canvas canvas, int colorId)
     {
     	arcPaint.setStyle(Paint.Style.FILL);
-    	arcPaint.setColor(getResources().getColor(todColorId));
-    	int cusorSize = 10;
-    	canvas.drawCircle(viewWidth / 2, viewHeight / 2, cusorSize, arcPaint);
+    	arcPaint.setColor(getResources().getColor(colorId));
+    	int cursorSize = 10;
+    	canvas.drawCircle(viewWidth / 2, viewHeight / 2, cursorSize, arcPaint);
     }
     
     /**
