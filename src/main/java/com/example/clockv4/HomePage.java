@@ -3,6 +3,7 @@ package com.example.clockv4;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.v4.smart.clock.wallpaper.R;
  * Home screen; each theme button carries its theme number as its view tag, and goToAnActivity
  * publishes it through the static selectedTheme.
  */
-public class HomePage extends android.support.v7.app.AppCompatActivity {
+public class HomePage extends AppCompatActivity {
 
     final String logTag = HomePage.class.getSimpleName();
 
@@ -111,7 +112,7 @@ public class HomePage extends android.support.v7.app.AppCompatActivity {
     }
 
     public void shareApp(View view) {
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
 
         // Add data to the intent, the receiving app will decide

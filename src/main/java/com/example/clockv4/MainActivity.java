@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,7 +19,7 @@ import com.v4.smart.clock.wallpaper.R;
  * Wallpaper picker; the page the user swipes to sets the static style values that setClockLw
  * copies into the saved* fields for ClockWallpaperService.
  */
-public class MainActivity extends android.support.v7.app.AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * These statics are shared state across activities and the service, and reset to these
@@ -56,15 +57,15 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
         dotsLayout = (LinearLayout) findViewById(R.id.layout_dots);
         ViewPager.PageTransformer zoomOutPageTransformer = new ZoomOutPageTransformer();
-        ViewPager mViewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Register the page change listener on the pager.
-        mViewPager.addOnPageChangeListener(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         WallpaperPagerAdapter adapter = new WallpaperPagerAdapter(getSupportFragmentManager());
         // Dots are drawn before the adapter is attached, with the first dot filled, since page 0
         // shows first and no page change event fires for it.
         addDots(dotsLayout, adapter.getCount(), 0);
-        mViewPager.setAdapter(adapter);
-        mViewPager.setPageTransformer(true, zoomOutPageTransformer);
+        viewPager.setAdapter(adapter);
+        viewPager.setPageTransformer(true, zoomOutPageTransformer);
     }
 
     @Override
@@ -76,7 +77,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
     /*
     * Add dots below the view pager.
     * */
-    private void addDots(LinearLayout layout, int dotsCount, int id) {
+    private void addDots(LinearLayout layout, int dotsCount, int currentDot) {
         // A count of 0 makes an empty array, so no dots are added and the filled-dot step is
         // skipped.
         ImageView[] dots = new ImageView[dotsCount]; // Bottom dot wallpapers count on viewpager.
@@ -93,15 +94,15 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         }
 
         if (dots.length > 0) {
-            // id must be below dotsCount or this throws ArrayIndexOutOfBoundsException.
-            dots[id].setImageResource(R.drawable.shape_circle); // Current dot filled.
+            // currentDot must be below dotsCount or this throws ArrayIndexOutOfBoundsException.
+            dots[currentDot].setImageResource(R.drawable.shape_circle); // Current dot filled.
         }
     }
 
     //Adjust kaata.
     public final void showKaataBox() {
-        LinearLayout kaataWallpaper = (LinearLayout) findViewById(R.id.kaataBox);
-        kaataWallpaper.setVisibility(View.VISIBLE);
+        LinearLayout kaataBox = (LinearLayout) findViewById(R.id.kaataBox);
+        kaataBox.setVisibility(View.VISIBLE);
     }
 
     /*
@@ -109,8 +110,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
     * */
     public void kaataChange(View view) {
         // The view tag must be an integer string, as in goToAnActivity.
-        Integer val = Integer.parseInt(view.getTag().toString());
-        kaataValue = val;
+        kaataValue = Integer.parseInt(view.getTag().toString());
     }
 
     /*
@@ -125,8 +125,8 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
             // hidden unless theme 3 shows it again below.
             LinearLayout colorBox = (LinearLayout) findViewById(R.id.color_plate);
             colorBox.setVisibility(View.VISIBLE);
-            LinearLayout kaataWallpaper = (LinearLayout) findViewById(R.id.kaataBox);
-            kaataWallpaper.setVisibility(View.INVISIBLE);
+            LinearLayout kaataBox = (LinearLayout) findViewById(R.id.kaataBox);
+            kaataBox.setVisibility(View.INVISIBLE);
             if (HomePage.selectedTheme == 4 || HomePage.selectedTheme == 5 || HomePage.selectedTheme == 6) {
                 // hide the color plate for these themes.
                 colorBox.setVisibility(View.INVISIBLE);
@@ -205,11 +205,11 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         // Called with the index of the page in view as the pager scrolls, last with the settled
         // page; clockStyle becomes that index + 1 and its dot is filled.
         @Override
-        public void onPageScrolled(int state, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             /*
                 * change pointer. ( Current dot on page )
                 * */
-            switch (state) {
+            switch (position) {
                 case 0:
                     clockStyle = 1;
                     break;
@@ -255,7 +255,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
                 * add dots on page.
                 * */
             WallpaperPagerAdapter adapter = new WallpaperPagerAdapter(getSupportFragmentManager());
-            addDots(dotsLayout, adapter.getCount(), state);  // Add dots below view pager sliding images.
+            addDots(dotsLayout, adapter.getCount(), position);  // Add dots below view pager sliding images.
         }
 
         @Override
@@ -280,7 +280,6 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
     public void setClock2(View view) {
         // Same tag parsing rule as kaataChange; clock2Style is reset to 1 on every page change.
-        Integer val = Integer.parseInt(view.getTag().toString());
-        clock2Style = val;
+        clock2Style = Integer.parseInt(view.getTag().toString());
     }
 }

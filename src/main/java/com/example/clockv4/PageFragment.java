@@ -25,9 +25,8 @@ public final class PageFragment extends Fragment {
         // pageNumber.
         pageNumber = getArguments().getInt("pageNumber");
         Log.d("pageFragment", String.valueOf(pageNumber));
-        View view = inflater.inflate(R.layout.page_fragment_layout, container, false);
-        pageView = view;
-        return view;
+        pageView = inflater.inflate(R.layout.page_fragment_layout, container, false);
+        return pageView;
     }
 
 }

@@ -3,11 +3,12 @@ package com.example.clockv4;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 
 import com.v4.smart.clock.wallpaper.R;
 
-public class SplashScreen extends android.support.v7.app.AppCompatActivity {
+public class SplashScreen extends AppCompatActivity {
     /**
      * Static, so the flag lasts as long as the process; later launches skip straight to HomePage.
      */
