@@ -7,12 +7,12 @@ package com.google.android.gms.d.e;
 public final class bc<T> {
     final bj a;
     final String b;
-    private final T d;
+    private final T defaultValue;
 
     private bc(bj factory, String name, T defaultValue) {
         this.a = factory;
         this.b = name;
-        this.d = defaultValue;
+        this.defaultValue = defaultValue;
     }
 
     public static <T> bc<T> a(bj factory, String name, T defaultValue) {
@@ -20,6 +20,6 @@ public final class bc<T> {
     }
 
     public final T c() {
-        return d;
+        return defaultValue;
     }
 }

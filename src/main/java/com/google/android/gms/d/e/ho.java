@@ -22,8 +22,8 @@ final class ho {
         if (!(obj instanceof ho)) {
             return false;
         }
-        ho e = (ho) obj;
-        return (this.a == e.a) && (Arrays.equals(this.b, e.b));
+        ho other = (ho) obj;
+        return (this.a == other.a) && (Arrays.equals(this.b, other.b));
     }
 
     public final int hashCode() {

@@ -21,6 +21,6 @@ public final class hr implements bs {
     }
 
     public final Object a() {
-        return (hp) this.b.a();
+        return this.b.a();
     }
 }

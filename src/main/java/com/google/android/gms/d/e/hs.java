@@ -21,6 +21,6 @@ public final class hs implements bs {
     }
 
     public final Object a() {
-        return (hv) this.b.a();
+        return this.b.a();
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.d.e;
 /**
  * Supplies one boolean flag value to hs.
  */
-public abstract interface hv {
+public interface hv {
     boolean a();
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.d.e;
 /**
  * Supplies one boolean flag value to hx.
  */
-public abstract interface hw {
+public interface hw {
     boolean a();
 }

@@ -21,6 +21,6 @@ public final class hx implements bs {
     }
 
     public final Object a() {
-        return (hw) this.b.a();
+        return this.b.a();
     }
 }

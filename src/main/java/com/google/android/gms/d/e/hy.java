@@ -29,6 +29,6 @@ public final class hy implements bs {
     }
 
     public final Object a() {
-        return (ib) this.b.a();
+        return this.b.a();
     }
 }

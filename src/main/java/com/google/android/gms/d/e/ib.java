@@ -3,7 +3,7 @@ package com.google.android.gms.d.e;
 /**
  * Three flags, read in order through hy's b, c and d.
  */
-public abstract interface ib {
+public interface ib {
     boolean a();
 
     boolean b();

@@ -3,6 +3,6 @@ package com.google.android.gms.d.e;
 /**
  * Supplies one boolean flag value to id.
  */
-public abstract interface ic {
+public interface ic {
     boolean a();
 }

@@ -21,6 +21,6 @@ public final class id implements bs {
     }
 
     public final Object a() {
-        return (ic) this.b.a();
+        return this.b.a();
     }
 }

@@ -150,6 +150,6 @@ public final class ie implements bs {
     }
 
     public final Object a() {
-        return (ih) this.b.a();
+        return this.b.a();
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.d.e;
 /**
  * Supplies one boolean flag value to ij.
  */
-public abstract interface ii {
+public interface ii {
     boolean a();
 }

@@ -21,6 +21,6 @@ public final class ij implements bs {
     }
 
     public final Object a() {
-        return (ii) this.b.a();
+        return this.b.a();
     }
 }

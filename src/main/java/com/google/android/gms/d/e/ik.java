@@ -21,6 +21,6 @@ public final class ik implements bs {
     }
 
     public final Object a() {
-        return (in) this.b.a();
+        return this.b.a();
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.d.e;
 /**
  * Supplies one boolean flag value to ik.
  */
-public abstract interface in {
+public interface in {
     boolean a();
 }

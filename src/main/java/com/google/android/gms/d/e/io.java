@@ -3,6 +3,6 @@ package com.google.android.gms.d.e;
 /**
  * Supplies one boolean flag value to ip.
  */
-public abstract interface io {
+public interface io {
     boolean a();
 }

@@ -21,6 +21,6 @@ public final class ip implements bs {
     }
 
     public final Object a() {
-        return (io) this.b.a();
+        return this.b.a();
     }
 }
